@@ -1,0 +1,91 @@
+package com.TorleRix.numbersystemconverter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+public class Logo extends Activity {
+	
+	/**
+	 * Static, so it outlives this activity; onCreate resets it so a relaunch waits the full count
+	 * again.
+	 */
+	private static int progress;
+    ProgressBar progressBar;
+    int progressStatus = 0;
+    Handler handler = new Handler();
+    
+ 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+     
+        setContentView(R.layout.logo);
+        ImageView logo = (ImageView) findViewById(R.drawable.logo);
+        ImageView logo2 = (ImageView) findViewById(R.drawable.logo2);
+        
+        progress = 0;
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar.setVisibility(View.INVISIBLE);
+        
+		new Thread(new Runnable() 
+	         {
+		         public void run() 
+		         {
+		         // Ten steps of 250 ms each, about 2.5 s before moving on.
+		         while (progressStatus < 10) 
+		         {
+				
+		        	 progressStatus = doSomeWork();
+				
+		         }
+				
+		         // The Handler was created on the main thread, and the views and startActivity
+		         // must be used there.
+		         handler.post(new Runnable() 
+		         {
+				
+		        	 public void run() 
+		        	 {                                 	                                 
+		        		 progressBar.setVisibility(View.GONE);
+		        		 startActivity(new Intent(Logo.this,MainActivity.class));
+		        	 }
+		         });
+		         }
+		
+		         private int doSomeWork() 
+		         {
+		        	 try 
+		        	 {
+		        	 	 
+			        	 Thread.sleep(250);
+		        	 	
+		        	 }				
+		        	 catch (InterruptedException e) 
+		        	 {
+		        		 // The counter still advances after an interrupt, so the loop always ends.
+		        		 e.printStackTrace();
+		        	 }
+		        	 	return ++progress;
+		        	 }
+		         }).start();
+		
+	}
+			
+	@Override
+    protected void onStop()
+    {
+        super.onStop();
+        // Finishing on stop keeps Back from returning to this screen.
+        this.finish();
+    }
+	
+	
+
+}
