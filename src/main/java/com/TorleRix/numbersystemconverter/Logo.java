@@ -11,10 +11,10 @@ import android.widget.ProgressBar;
 public class Logo extends Activity {
 	
 	/**
-	 * Static, so it outlives this activity; onCreate resets it so a relaunch waits the full count
-	 * again.
+	 * This splash's own count, so a splash recreated while an earlier thread still runs shares
+	 * nothing with it; onCreate resets it so a relaunch waits the full count again.
 	 */
-	private static int progress;
+	private int progress;
     ProgressBar progressBar;
     int progressStatus = 0;
     Handler handler = new Handler();
@@ -54,7 +54,8 @@ public class Logo extends Activity {
 		        	 public void run() 
 		        	 {                                 	                                 
 		        		 progressBar.setVisibility(View.GONE);
-		        		 startActivity(new Intent(Logo.this,MainActivity.class));
+		        		 // A splash that was left or closed during the wait opens nothing.
+		        		 if (!isFinishing()) startActivity(new Intent(Logo.this,MainActivity.class));
 		        	 }
 		         });
 		         }

@@ -1,6 +1,7 @@
 package com.TorleRix.numbersystemconverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,8 @@ public class AppTest {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(Logo.class.getName(), launch.getComponent().getClassName());
+		// A splash that the user leaves before its delay ends opens nothing.
+		Robolectric.buildActivity(Logo.class, launch).setup().pause().stop();
 		ActivityController<Logo> logo = Robolectric.buildActivity(Logo.class, launch).setup();
 		Intent next = null;
 		for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; ) {
@@ -35,6 +38,9 @@ public class AppTest {
 			next = shadowOf(logo.get()).getNextStartedActivity();
 		}
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		Thread.sleep(1000);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(logo.get()).getNextStartedActivity());
 		logo.pause().stop();
 		assertTrue(logo.get().isFinishing());
 	}
