@@ -18,9 +18,9 @@ public class MainActivity extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        ((Button) findViewById(R.id.btn_binary)).setOnClickListener((OnClickListener) this);
-        ((Button) findViewById(R.id.btn_octal)).setOnClickListener((OnClickListener) this);
-        ((Button) findViewById(R.id.btn_hexadecimal)).setOnClickListener((OnClickListener) this);
+        ((Button) findViewById(R.id.btn_binary)).setOnClickListener(this);
+        ((Button) findViewById(R.id.btn_octal)).setOnClickListener(this);
+        ((Button) findViewById(R.id.btn_hexadecimal)).setOnClickListener(this);
     }
 
 	@Override
