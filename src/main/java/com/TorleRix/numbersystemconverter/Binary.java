@@ -38,7 +38,7 @@ public class Binary extends Activity implements TextWatcher {
 	    et_hex = (EditText) findViewById(R.id.et_hexadecimal);
 	    // Only the binary field is watched, so writing the other three fields never re-enters
 	    // onTextChanged.
-	    et_bin.addTextChangedListener((TextWatcher) this);
+	    et_bin.addTextChangedListener(this);
 	   
 	}
  

@@ -34,7 +34,7 @@ public class Hexadecimal extends Activity implements TextWatcher {
 	    et_hex = (EditText) findViewById(R.id.et_hexadecimal);
 	    
 	    // Only the hex field is watched, so writing the other fields does not loop back here.
-	    et_hex.addTextChangedListener((TextWatcher) this);
+	    et_hex.addTextChangedListener(this);
 	    
     }
     

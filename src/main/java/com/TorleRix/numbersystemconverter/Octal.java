@@ -36,7 +36,7 @@ public class Octal extends Activity implements TextWatcher{
 	  	   
 	  	    // Only the octal field is watched, so writing the other fields does not trigger this
 	  	    // listener again.
-	  	    et_oct.addTextChangedListener((TextWatcher) this);
+	  	    et_oct.addTextChangedListener(this);
 	    }
 	 
 	    public void onResume()
