@@ -18,7 +18,7 @@ public class Binary extends Activity implements TextWatcher {
 	EditText et_dec;
 	EditText et_oct;
 	EditText et_hex;
-	String decimalvalue;
+	String convertedValue;
 	int number;
 	
 	
@@ -88,16 +88,16 @@ public class Binary extends Activity implements TextWatcher {
 				  // A leading minus is accepted: "-101" gives -5, shown in hex as "fffffffb".
 				  // Values too large for an int throw.
 				  number = Integer.parseInt(et_bin.getText().toString() , 2);
-				  decimalvalue = Integer.toString(number);
-				  et_dec.setText(decimalvalue);
+				  convertedValue = Integer.toString(number);
+				  et_dec.setText(convertedValue);
 				  
 				  number = Integer.parseInt(et_bin.getText().toString() , 2);
-				  decimalvalue = Integer.toHexString(number);
-				  et_hex.setText(decimalvalue);
+				  convertedValue = Integer.toHexString(number);
+				  et_hex.setText(convertedValue);
 				  
 				  number = Integer.parseInt(et_bin.getText().toString() , 2);
-				  decimalvalue = Integer.toOctalString(number);
-				  et_oct.setText(decimalvalue);
+				  convertedValue = Integer.toOctalString(number);
+				  et_oct.setText(convertedValue);
 					  
 				}
 				catch(Exception e)

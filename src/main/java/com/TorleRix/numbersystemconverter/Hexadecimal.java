@@ -15,7 +15,7 @@ public class Hexadecimal extends Activity implements TextWatcher {
 	EditText et_dec;
 	EditText et_oct;
 	EditText et_hex;
-	String decimalvalue;
+	String convertedValue;
 	int number;
 	
 	@Override
@@ -86,16 +86,16 @@ public class Hexadecimal extends Activity implements TextWatcher {
 				// "ff" gives 255, octal "377", binary "11111111". Anything above "7fffffff"
 				// overflows an int and throws.
 				number = Integer.parseInt(et_hex.getText().toString() , 16);
-				decimalvalue = Integer.toString(number);
-				et_dec.setText(decimalvalue);
+				convertedValue = Integer.toString(number);
+				et_dec.setText(convertedValue);
 				
 				number = Integer.parseInt(et_hex.getText().toString() , 16);
-				decimalvalue = Integer.toOctalString(number);
-				et_oct.setText(decimalvalue);
+				convertedValue = Integer.toOctalString(number);
+				et_oct.setText(convertedValue);
 				
 				number = Integer.parseInt(et_hex.getText().toString() , 16);
-				decimalvalue = Integer.toBinaryString(number);
-				et_bin.setText(decimalvalue);
+				convertedValue = Integer.toBinaryString(number);
+				et_bin.setText(convertedValue);
 				
 			}
 			catch(Exception e)

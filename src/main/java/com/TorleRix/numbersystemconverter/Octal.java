@@ -15,7 +15,7 @@ public class Octal extends Activity implements TextWatcher{
 	EditText et_dec;
 	EditText et_oct;
 	EditText et_hex;
-	String decimalvalue;
+	String convertedValue;
 	int number;
 	
 	
@@ -87,16 +87,16 @@ public class Octal extends Activity implements TextWatcher{
 					  // Radix 8 rejects the digits 8 and 9. "17" gives 15, hex "f", binary "1111".
 					  // Values above "17777777777" overflow an int and throw.
 					  number = Integer.parseInt(et_oct.getText().toString() , 8);
-					  decimalvalue = Integer.toString(number);
-					  et_dec.setText(decimalvalue);
+					  convertedValue = Integer.toString(number);
+					  et_dec.setText(convertedValue);
 					  
 					  number = Integer.parseInt(et_oct.getText().toString() , 8);
-					  decimalvalue = Integer.toHexString(number);
-					  et_hex.setText(decimalvalue);
+					  convertedValue = Integer.toHexString(number);
+					  et_hex.setText(convertedValue);
 					  
 					  number = Integer.parseInt(et_oct.getText().toString() , 8);
-					  decimalvalue = Integer.toBinaryString(number);
-					  et_bin.setText(decimalvalue);
+					  convertedValue = Integer.toBinaryString(number);
+					  et_bin.setText(convertedValue);
 				}
 		        catch(Exception e)
 		        {
