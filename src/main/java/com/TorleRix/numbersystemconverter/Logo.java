@@ -42,7 +42,7 @@ public class Logo extends Activity {
 		         while (progressStatus < 10) 
 		         {
 				
-		        	 progressStatus = doSomeWork();
+		        	 progressStatus = waitOneStep();
 				
 		         }
 				
@@ -60,7 +60,7 @@ public class Logo extends Activity {
 		         });
 		         }
 		
-		         private int doSomeWork() 
+		         private int waitOneStep() 
 		         {
 		        	 try 
 		        	 {
