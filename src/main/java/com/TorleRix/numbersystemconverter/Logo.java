@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 public class Logo extends Activity {
@@ -27,8 +26,6 @@ public class Logo extends Activity {
         
      
         setContentView(R.layout.logo);
-        ImageView logo = (ImageView) findViewById(R.drawable.logo);
-        ImageView logo2 = (ImageView) findViewById(R.drawable.logo2);
         
         progress = 0;
         progressBar = (ProgressBar) findViewById(R.id.progress_bar);
